@@ -1,0 +1,4 @@
+package com.ericsson.cms.sites.ui.client.entities;
+
+public enum UIStatusPluginType {
+}
