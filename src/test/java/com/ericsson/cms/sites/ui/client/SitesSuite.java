@@ -2,8 +2,10 @@ package com.ericsson.cms.sites.ui.client;
 
 import com.ericsson.cms.sites.ui.client.entities.UISite;
 import com.ericsson.cms.sites.ui.client.entities.UISiteType;
+import com.google.gwt.core.client.GWT;
 import com.google.gwt.junit.client.GWTTestCase;
 import com.google.gwt.user.client.History;
+import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.RootPanel;
 
 /**
@@ -27,6 +29,24 @@ public class SitesSuite extends GWTTestCase {
         assertTrue(tab.getElement().getInnerText().contains("Sites 5"));
         assertEquals("Jobs", tab.getDisplayName());
         assertEquals("siteId=6&parentId=5&tab=Jobs", Anchors.getAnchor(6, 5, JobsTab.NAME));
+    }
+
+    public void testServiceGetsTheSiteWithTheSentIds() {
+        IUISiteServiceAsync service = GWT.create(IUISiteService.class);
+        delayTestFinish(60000);
+        service.get(6, 5, new AsyncCallback<UISite>() {
+            @Override
+            public void onSuccess(UISite site) {
+                assertEquals(Integer.valueOf(6), site.getId());
+                assertEquals(Integer.valueOf(5), site.getParentId());
+                finishTest();
+            }
+
+            @Override
+            public void onFailure(Throwable caught) {
+                fail(caught.toString());
+            }
+        });
     }
 
     private static UISite site(int id, Integer parentId, UISiteType type) {
